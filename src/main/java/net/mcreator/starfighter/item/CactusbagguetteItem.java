@@ -1,0 +1,10 @@
+package net.mcreator.starfighter.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CactusbagguetteItem extends Item {
+	public CactusbagguetteItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.2f).build()));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.starfighter.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class JadeblockAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("starfighter:jadeblock_axe_repair_items")));
+
+	public JadeblockAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.starfighter.recipe.brewing;
+
+import net.mcreator.starfighter.init.StarfighterModPotions;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+@EventBusSubscriber
+public class HeroBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new HeroBrewingRecipe());
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.of(Items.OMINOUS_BOTTLE).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.of(Blocks.EMERALD_BLOCK.asItem()).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
+			ItemStack output = PotionContents.createItemStack(Items.POTION, StarfighterModPotions.HEROICS);
+			return output;
+		}
+		return ItemStack.EMPTY;
+	}
+}
