@@ -1,0 +1,54 @@
+package net.mcreator.starfighter.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class StarfighterModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("starfighter");
+	public static final DeferredBlock<Block> PACKEDMUSHROOM = REGISTRY.registerBlock("packedmushroom", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.MUSHROOM_STEM));
+	public static final DeferredBlock<Block> COMPRESSEDSTONE = REGISTRY.registerBlock("compressedstone", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.STONE));
+	public static final DeferredBlock<Block> COMPRESSEDENDSTONE = REGISTRY.registerBlock("compressedendstone", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.END_STONE));
+	public static final DeferredBlock<Block> COMPRESSEDNETHERACK = REGISTRY.registerBlock("compressednetherack", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.NETHERRACK));
+	public static final DeferredBlock<Block> JADESTONE = REGISTRY.registerBlock("jadestone", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.STONE));
+	public static final DeferredBlock<Block> REDWOOD_LOG = REGISTRY.registerBlock("redwood_log", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG));
+	public static final DeferredBlock<Block> REDWOOD_WOOD = REGISTRY.registerBlock("redwood_wood", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD));
+	public static final DeferredBlock<Block> REDWOOD_PLANKS = REGISTRY.registerBlock("redwood_planks", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
+	public static final DeferredBlock<Block> REDWOOD_LEAVES = REGISTRY.registerBlock("redwood_leaves", LeavesBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES));
+	public static final DeferredBlock<Block> REDWOOD_STAIRS = REGISTRY.registerBlock("redwood_stairs", properties -> new StairBlock(REDWOOD_PLANKS.get().defaultBlockState(), properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_STAIRS));
+	public static final DeferredBlock<Block> REDWOOD_SLAB = REGISTRY.registerBlock("redwood_slab", SlabBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SLAB));
+	public static final DeferredBlock<Block> REDWOOD_FENCE = REGISTRY.registerBlock("redwood_fence", FenceBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE));
+	public static final DeferredBlock<Block> REDWOOD_FENCE_GATE = REGISTRY.registerBlock("redwood_fence_gate", properties -> new FenceGateBlock(WoodType.OAK, properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE_GATE));
+	public static final DeferredBlock<Block> REDWOOD_PRESSURE_PLATE = REGISTRY.registerBlock("redwood_pressure_plate", properties -> new PressurePlateBlock(BlockSetType.OAK, properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PRESSURE_PLATE));
+	public static final DeferredBlock<Block> REDWOOD_BUTTON = REGISTRY.registerBlock("redwood_button", properties -> new ButtonBlock(BlockSetType.OAK, 30, properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_BUTTON));
+	public static final DeferredBlock<Block> ICESTONE_ORE = REGISTRY.registerBlock("icestone_ore", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.IRON_ORE));
+	public static final DeferredBlock<Block> ICESTONE_BLOCK = REGISTRY.registerBlock("icestone_block", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.IRON_BLOCK));
+	public static final DeferredBlock<Block> ICEWOOD_LOG = REGISTRY.registerBlock("icewood_log", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG));
+	public static final DeferredBlock<Block> ICEWOOD_WOOD = REGISTRY.registerBlock("icewood_wood", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD));
+	public static final DeferredBlock<Block> ICEWOOD_PLANKS = REGISTRY.registerBlock("icewood_planks", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PLANKS));
+	public static final DeferredBlock<Block> ICEWOOD_LEAVES = REGISTRY.registerBlock("icewood_leaves", LeavesBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES));
+	public static final DeferredBlock<Block> ICEWOOD_STAIRS = REGISTRY.registerBlock("icewood_stairs", properties -> new StairBlock(ICEWOOD_PLANKS.get().defaultBlockState(), properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_STAIRS));
+	public static final DeferredBlock<Block> ICEWOOD_SLAB = REGISTRY.registerBlock("icewood_slab", SlabBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SLAB));
+	public static final DeferredBlock<Block> ICEWOOD_FENCE = REGISTRY.registerBlock("icewood_fence", FenceBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE));
+	public static final DeferredBlock<Block> ICEWOOD_FENCE_GATE = REGISTRY.registerBlock("icewood_fence_gate", properties -> new FenceGateBlock(WoodType.OAK, properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE_GATE));
+	public static final DeferredBlock<Block> ICEWOOD_PRESSURE_PLATE = REGISTRY.registerBlock("icewood_pressure_plate", properties -> new PressurePlateBlock(BlockSetType.OAK, properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PRESSURE_PLATE));
+	public static final DeferredBlock<Block> ICEWOOD_BUTTON = REGISTRY.registerBlock("icewood_button", properties -> new ButtonBlock(BlockSetType.OAK, 30, properties), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_BUTTON));
+	public static final DeferredBlock<Block> COMPRESSEDOAKLOG = REGISTRY.registerBlock("compressedoaklog", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG));
+	public static final DeferredBlock<Block> SUPERCOMPRESSEDAKLOG = REGISTRY.registerBlock("supercompressedaklog", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG));
+	public static final DeferredBlock<Block> SUPERDUPERCOMPRESSEDOAKLOG = REGISTRY.registerBlock("superdupercompressedoaklog", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG));
+	public static final DeferredBlock<Block> SUPERDUPERDUPERCOMPRESSEDOAKLOG = REGISTRY.registerBlock("superduperdupercompressedoaklog", RotatedPillarBlock::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG));
+	public static final DeferredBlock<Block> HADESBARRIER = REGISTRY.registerBlock("hadesbarrier", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.OBSIDIAN));
+	public static final DeferredBlock<Block> BUILD = REGISTRY.registerBlock("build", Block::new, BlockBehaviour.Properties.ofFullCopy(Blocks.STONE));
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.4 (not its code): only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class PolarBearRenderState extends LivingEntityRenderState {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.21.4 (not its code): only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String msgId, Entity getDirectEntity, Entity getEntity) {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.4 (not its code): only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MISC
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.4 (not its code): only what the mod calls.
+package net.minecraft.world.level.dimension;
+
+public final class DimensionType {
+}
