@@ -62,8 +62,8 @@ public class Item implements ItemLike {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (stack.get(DataComponents.CONSUMABLE) == null)
 			return stack;
-		stack.shrink(1);
 		UseRemainder remainder = stack.get(DataComponents.USE_REMAINDER);
+		stack.shrink(1);
 		return remainder != null && stack.isEmpty() ? remainder.convertInto().copy() : stack;
 	}
 

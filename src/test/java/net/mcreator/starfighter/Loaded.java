@@ -5,11 +5,13 @@ import net.neoforged.fml.StandInLauncher;
 
 /** The mod, loaded once through the stand-in launcher as the game loads it (as a client, without operator permissions). */
 final class Loaded {
-	static final StandInLauncher MOD = load();
+	private static StandInLauncher mod;
 
-	private static StandInLauncher load() {
+	static synchronized StandInLauncher mod() {
 		try {
-			return StandInLauncher.load(Dist.CLIENT, false);
+			if (mod == null)
+				mod = StandInLauncher.load(Dist.CLIENT, false);
+			return mod;
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

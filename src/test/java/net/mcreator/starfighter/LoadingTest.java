@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 class LoadingTest {
 	@Test
 	void loadsEveryRegistryOfTheModUnderItsIds() throws Exception {
-		assertInstanceOf(StarfighterMod.class, Loaded.MOD.mods.get(0));
+		assertInstanceOf(StarfighterMod.class, Loaded.mod().mods.get(0));
 		assertEquals(33, modIds(BuiltInRegistries.BLOCK).size());
 		assertEquals(List.of("nugg", "ball", "friendlycreeper", "gingyguy", "polare", "bolt"), modIds(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(List.of("potionofhunger", "saturation", "heroics", "godpotion", "heartsurgery", "sonic", "heartattack", "t", "flight", "haste"), modIds(BuiltInRegistries.POTION));
@@ -46,7 +46,7 @@ class LoadingTest {
 
 	@Test
 	void blocksAreOfTheirVanillaClassCopyTheirVanillaBlockAndHaveBlockItems() {
-		assertEquals(1, Loaded.MOD.mods.size());
+		assertEquals(1, Loaded.mod().mods.size());
 		for (String set : List.of("redwood", "icewood")) {
 			assertInstanceOf(RotatedPillarBlock.class, block(set + "_log"));
 			assertInstanceOf(LeavesBlock.class, block(set + "_leaves"));
