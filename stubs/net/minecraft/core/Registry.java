@@ -53,10 +53,6 @@ public class Registry<T> {
 		return holder == null ? null : holder.key().location();
 	}
 
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
 	}
