@@ -34,8 +34,7 @@ public class EmptyBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack output = PotionContents.createItemStack(Items.POTION, StarfighterModPotions.POTIONOFHUNGER);
-			return output;
+			return PotionContents.createItemStack(Items.POTION, StarfighterModPotions.POTIONOFHUNGER);
 		}
 		return ItemStack.EMPTY;
 	}

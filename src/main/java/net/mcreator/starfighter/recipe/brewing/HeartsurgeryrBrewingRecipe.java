@@ -31,8 +31,7 @@ public class HeartsurgeryrBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack output = PotionContents.createItemStack(Items.POTION, StarfighterModPotions.HEARTSURGERY);
-			return output;
+			return PotionContents.createItemStack(Items.POTION, StarfighterModPotions.HEARTSURGERY);
 		}
 		return ItemStack.EMPTY;
 	}

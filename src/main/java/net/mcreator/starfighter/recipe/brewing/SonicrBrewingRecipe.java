@@ -31,8 +31,7 @@ public class SonicrBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack output = PotionContents.createItemStack(Items.POTION, StarfighterModPotions.SONIC);
-			return output;
+			return PotionContents.createItemStack(Items.POTION, StarfighterModPotions.SONIC);
 		}
 		return ItemStack.EMPTY;
 	}

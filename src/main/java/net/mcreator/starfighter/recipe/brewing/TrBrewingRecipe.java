@@ -32,8 +32,7 @@ public class TrBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack output = PotionContents.createItemStack(Items.POTION, StarfighterModPotions.T);
-			return output;
+			return PotionContents.createItemStack(Items.POTION, StarfighterModPotions.T);
 		}
 		return ItemStack.EMPTY;
 	}
