@@ -23,8 +23,8 @@ public class StarfighterModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		Registry<LevelStem> levelStemTypeRegistry = server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM);
-		for (LevelStem levelStem : levelStemTypeRegistry.stream().toList()) {
+		Registry<LevelStem> levelStemRegistry = server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM);
+		for (LevelStem levelStem : levelStemRegistry.stream().toList()) {
 			Holder<DimensionType> dimensionType = levelStem.type();
 			if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
 				((StarfighterModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setstarfighterDimensionTypeReference(dimensionType);
